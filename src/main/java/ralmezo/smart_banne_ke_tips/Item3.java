@@ -1,0 +1,5 @@
+package ralmezo.smart_banne_ke_tips;
+
+public class Item3 extends Item1
+{
+}

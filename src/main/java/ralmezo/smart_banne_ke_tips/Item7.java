@@ -1,0 +1,5 @@
+package ralmezo.smart_banne_ke_tips;
+
+public class Item7 extends Item1
+{
+}
