@@ -24,7 +24,7 @@ public class ItemTest
 {
 	@Test
 	public void eachRowOpensItsOwnTipPage() throws Exception {
-		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView list = (ListView) main.findViewById(R.id.listview);
 		for (int pos = 0; pos < 21; pos++) {
 			list.performItemClick(null, pos, pos);

@@ -27,7 +27,7 @@ public class Launch
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView list = (ListView) main.findViewById(R.id.listview);
 		for (int pos = 0; pos < list.getCount(); pos++) {
 			System.out.println(pos + ": " + list.getItemAtPosition(pos));
