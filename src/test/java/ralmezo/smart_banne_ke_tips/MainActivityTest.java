@@ -40,7 +40,7 @@ public class MainActivityTest
 
 	@Test
 	public void homeListsTheTipsWithIcons() {
-		assertEquals("init", adCalls().get(0).split(" ")[0]);
+		assertTrue(adCalls().get(0).startsWith("init "));
 		assertTrue(adCalls().contains("showSlider"));
 		ListView list = (ListView) activity.findViewById(R.id.listview);
 		assertEquals(21, list.getCount());
