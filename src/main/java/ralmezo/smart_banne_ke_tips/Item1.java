@@ -16,7 +16,7 @@ public void onCreate(Bundle savedInstanceState)
 {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_item1);
-	WebView webView = (WebView) findViewById(R.id.webView1);
+	WebView webView = findViewById(R.id.webView1);
 	webView.loadUrl("file:///android_asset/" + getClass().getSimpleName().toLowerCase() + ".html");
 }
 

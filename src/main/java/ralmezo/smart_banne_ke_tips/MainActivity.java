@@ -113,7 +113,7 @@ startAppAd.onBackPressed();
 	String[] from = { "images", "txt" };
 	int[] to = { R.id.images, R.id.txt };
 	SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.image_layout, from, to);
-	ListView listView = (ListView) findViewById(R.id.listview);
+	ListView listView = findViewById(R.id.listview);
 	listView.setAdapter(adapter);
 	listView.setOnItemClickListener(this);
 }
