@@ -25,7 +25,7 @@ public class ItemTest
 	@Test
 	public void eachRowOpensItsOwnTipPage() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listview);
+		ListView list = main.findViewById(R.id.listview);
 		for (int pos = 0; pos < 21; pos++) {
 			list.performItemClick(null, pos, pos);
 			Intent intent = shadowOf(main).getNextStartedActivity();

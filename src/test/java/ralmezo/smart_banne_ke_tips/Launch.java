@@ -28,7 +28,7 @@ public class Launch
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listview);
+		ListView list = main.findViewById(R.id.listview);
 		for (int pos = 0; pos < list.getCount(); pos++) {
 			System.out.println(pos + ": " + list.getItemAtPosition(pos));
 		}

@@ -42,11 +42,11 @@ public class MainActivityTest
 	public void homeListsTheTipsWithIcons() {
 		assertTrue(adCalls().get(0).startsWith("init "));
 		assertTrue(adCalls().contains("showSlider"));
-		ListView list = (ListView) activity.findViewById(R.id.listview);
+		ListView list = activity.findViewById(R.id.listview);
 		assertEquals(21, list.getCount());
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("स्मार्ट बनने के टिप्स ", ((TextView) row.findViewById(R.id.txt)).getText().toString());
-		ImageView image = (ImageView) row.findViewById(R.id.images);
+		ImageView image = row.findViewById(R.id.images);
 		assertEquals(R.drawable.ic_launcher, shadowOf(image.getDrawable()).getCreatedFromResId());
 		View last = list.getAdapter().getView(20, null, list);
 		assertEquals("कैसे बनें एक स्मार्ट श्रोता?", ((TextView) last.findViewById(R.id.txt)).getText().toString());
@@ -74,7 +74,7 @@ public class MainActivityTest
 
 	@Test
 	public void wrongRowShowsToast() {
-		ListView list = (ListView) activity.findViewById(R.id.listview);
+		ListView list = activity.findViewById(R.id.listview);
 		list.performItemClick(null, 21, 21);
 		assertEquals("you are clicked on wrong item", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(activity).getNextStartedActivity());
