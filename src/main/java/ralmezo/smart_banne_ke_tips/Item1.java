@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import java.util.Locale;
+
 import ixbetix.smart_banne_ke_tips.R;
 
 /**
@@ -17,7 +19,7 @@ public void onCreate(Bundle savedInstanceState)
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_item1);
 	WebView webView = findViewById(R.id.webView1);
-	webView.loadUrl("file:///android_asset/" + getClass().getSimpleName().toLowerCase() + ".html");
+	webView.loadUrl("file:///android_asset/" + getClass().getSimpleName().toLowerCase(Locale.ROOT) + ".html");
 }
 
 }
